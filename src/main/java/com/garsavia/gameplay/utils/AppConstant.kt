@@ -1,0 +1,3 @@
+package com.garsavia.gameplay.utils
+
+class AppConstant
