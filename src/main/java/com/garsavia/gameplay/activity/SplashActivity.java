@@ -157,7 +157,7 @@ public class SplashActivity extends AppCompatActivity {
                                     Intent intent;
                                     // Auto-login only happens when the stored value is exactly
                                     // "1".
-                                    if (Preferences.getInstance(SplashActivity.this).getString("KEY_IS_AUTO_LOGIN").equals("1")) {
+                                    if ("1".equals(Preferences.getInstance(SplashActivity.this).getString("KEY_IS_AUTO_LOGIN"))) {
                                         intent = new Intent(SplashActivity.this, MainActivity.class);
                                     } else {
                                         intent = new Intent(SplashActivity.this, LoginActivity.class);

@@ -174,12 +174,14 @@ public class SplashActivity1 extends AppCompatActivity {
             Log.e("Security", "Security check failed. Terminating app.");
             // Handle security breach (e.g., close the app, notify the user)
             finish();
+            return;
         }
         // The app cannot run on emulators or virtual environments
         if (isRunningOnEmulatorOrVirtualEnvironment()) {
             // Close the app or take appropriate action
             Toast.makeText(this, "App cannot run on emulators or virtual environments.", Toast.LENGTH_SHORT).show();
             finish();
+            return;
         }
 
         // The checks run in order: tamper, then apps, then root, then paths. The first failure

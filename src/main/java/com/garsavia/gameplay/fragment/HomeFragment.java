@@ -340,9 +340,9 @@ public class HomeFragment extends Fragment {
                                     timer1.scheduleAtFixedRate(new TimerTask() {
                                         public void run() {
                                             // This runs on the timer thread. page1 resets to 0
-                                            // once it equals the list size and otherwise moves
+                                            // once it is the last index and otherwise moves
                                             // forward by one.
-                                            if (legalData.size() == (page1))
+                                            if (legalData.size() - 1 == (page1))
                                                 page1 = 0;
                                             else
                                                 page1++;
@@ -374,7 +374,7 @@ public class HomeFragment extends Fragment {
                                     // indexes.
                                     timer1.scheduleAtFixedRate(new TimerTask() {
                                         public void run() {
-                                            if (legalData.size() == (page1)) {
+                                            if (legalData.size() - 1 == (page1)) {
                                                 page1 = 0;
                                             } else {
                                                 page1++;
@@ -411,7 +411,7 @@ public class HomeFragment extends Fragment {
                                     // Same rotation, extended to four indexes.
                                     timer1.scheduleAtFixedRate(new TimerTask() {
                                         public void run() {
-                                            if (legalData.size() == (page1))
+                                            if (legalData.size() - 1 == (page1))
                                                 page1 = 0;
                                             else
                                                 page1++;
@@ -451,7 +451,7 @@ public class HomeFragment extends Fragment {
                                     // Same rotation, extended to five indexes.
                                     timer1.scheduleAtFixedRate(new TimerTask() {
                                         public void run() {
-                                            if (legalData.size() == (page1))
+                                            if (legalData.size() - 1 == (page1))
                                                 page1 = 0;
                                             else
                                                 page1++;
@@ -526,10 +526,10 @@ public class HomeFragment extends Fragment {
         public void run() {
             if (getActivity() != null) {
                 getActivity().runOnUiThread(() -> {
-                    // page returns to 0 once it equals the adapter count and otherwise moves
+                    // page returns to 0 once it is the last page and otherwise moves
                     // forward by one. The adapter is read on the UI thread, where the pager uses
                     // it too.
-                    if (adapter.getCount() == page) {
+                    if (adapter.getCount() - 1 == page) {
                         page = 0;
                     } else {
                         page++;

@@ -1,0 +1,5 @@
+// Part of the in-memory Firestore stand-in (see FirebaseFirestore).
+package com.google.firebase.firestore;
+
+public class FirebaseFirestoreException extends Exception {
+}
