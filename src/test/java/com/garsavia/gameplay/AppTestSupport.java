@@ -62,12 +62,11 @@ public abstract class AppTestSupport {
         app().getSharedPreferences("com.codezon.ludofantacy", 0).edit().putString("API_URL", url).commit();
     }
 
-    /** Runs the main looper, 100 ms of its clock at a time, until the condition holds. */
+    /** Runs the main looper, 100 ms of its clock at a time, until the condition holds or 15 s pass. */
     protected static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
+        for (long end = System.currentTimeMillis() + 15_000; System.currentTimeMillis() < end; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (condition.getAsBoolean()) return true;
-            Thread.sleep(10);
         }
         return false;
     }

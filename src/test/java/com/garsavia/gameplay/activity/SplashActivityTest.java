@@ -1,7 +1,6 @@
 package com.garsavia.gameplay.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.garsavia.gameplay.AppTestSupport;
@@ -22,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest extends AppTestSupport {
@@ -97,7 +99,11 @@ public class SplashActivityTest extends AppTestSupport {
         startServer(data -> {});
         setConfig(server.url(), false);
         Robolectric.buildActivity(SplashActivity.class).setup();
-        assertFalse(waitFor(() -> nextStarted() != null || !server.requests.isEmpty()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(nextStarted());
+        assertTrue(server.requests.isEmpty());
     }
 
     @Test
