@@ -26,8 +26,6 @@ import com.garsavia.gameplay.activity.MainActivity;
 import com.garsavia.gameplay.activity.ReferralActivity;
 import com.garsavia.gameplay.activity.WebviewActivity;
 import com.garsavia.gameplay.helper.AppConstant;
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
@@ -128,6 +126,19 @@ public class HomeFragmentTest extends AppTestSupport {
             assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.mainContainer) instanceof MatchFragment);
             assertTrue(MainActivity.navigationView.getMenu().getItem(1).isChecked());
         }
+    }
+
+    @Test
+    public void menuItemsShowTheirScreens() throws Exception {
+        MainActivity main = startMain("[]", "[]");
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.mainContainer) instanceof HomeFragment);
+        MainActivity.navigationView.setSelectedItemId(R.id.navigation_match);
+        shadowOf(main.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.mainContainer) instanceof MatchFragment);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.noDataTv).getVisibility());
+        MainActivity.navigationView.setSelectedItemId(R.id.navigation_home);
+        shadowOf(main.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.mainContainer) instanceof HomeFragment);
     }
 
     @Test
