@@ -37,8 +37,8 @@ public class AndroidResources {
         Path rOut = target.resolve("generated-sources/r");
         Path apk = work.resolve("resources.ap_");
         Path stamp = rOut.resolve(APP_PACKAGE.replace('.', '/')).resolve("R.java");
-        if (Files.exists(stamp) && newest(base.resolve("src/main")) < Files.getLastModifiedTime(stamp).toMillis()
-                && newest(target.resolve("aars")) < Files.getLastModifiedTime(stamp).toMillis()) {
+        long inputs = Math.max(Math.max(newest(appRes), manifest.toFile().lastModified()), newest(target.resolve("aars")));
+        if (Files.exists(stamp) && inputs < Files.getLastModifiedTime(stamp).toMillis()) {
             return;
         }
         deleteTree(work);
