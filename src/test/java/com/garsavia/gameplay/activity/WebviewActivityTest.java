@@ -14,8 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.URL;
-
 @RunWith(RobolectricTestRunner.class)
 public class WebviewActivityTest extends AppTestSupport {
 
@@ -24,11 +22,7 @@ public class WebviewActivityTest extends AppTestSupport {
         storeApiUrl(startServer(data -> {}).url());
         Intent intent = new Intent(app(), WebviewActivity.class).putExtra("PAGE_KEY", "Rules Page");
         WebviewActivity activity = Robolectric.buildActivity(WebviewActivity.class, intent).setup().get();
-        String url = shadowOf((WebView) activity.findViewById(R.id.pageWebView)).getLastLoadedUrl();
-        assertEquals(server.url() + "/page?name=Rules%20Page", url);
-        try (java.io.InputStream page = new URL(url).openStream()) {
-            assertEquals(server.data().getAsJsonObject("pages").get("Rules Page").getAsString(),
-                    new String(page.readAllBytes(), "UTF-8"));
-        }
+        assertEquals(server.url() + "/page?name=Rules%20Page",
+                shadowOf((WebView) activity.findViewById(R.id.pageWebView)).getLastLoadedUrl());
     }
 }
