@@ -68,7 +68,13 @@ public class AppStart {
             ViewPager banners = activity.findViewById(R.id.viewPager);
             if (banners != null) {
                 System.out.println("  banners: " + (banners.getAdapter() == null ? 0 : banners.getAdapter().getCount()));
-                System.out.println("  announcement: " + ((TextView) activity.findViewById(R.id.announceText)).getText());
+                TextView announcement = activity.findViewById(R.id.announceText);
+                // Two to five announcements take turns, the first turn coming after 6 s.
+                for (int i = 0; i < 80 && announcement.getText().length() == 0; i++) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(100);
+                }
+                System.out.println("  announcement: " + announcement.getText());
             }
             if (next == null && activity.findViewById(R.id.cirLoginButton) != null) {
                 JsonObject user = server.data().getAsJsonArray("users").get(0).getAsJsonObject();
