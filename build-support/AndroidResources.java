@@ -27,6 +27,7 @@ import java.util.zip.ZipInputStream;
  */
 public class AndroidResources {
     static final String APP_PACKAGE = "com.garsavia.gameplay";
+    static final Pattern STYLEABLE_ATTR = Pattern.compile("^\\s*<attr name=\"([^\"]+)\"\\s*/>\\s*$");
 
     public static void main(String[] args) throws Exception {
         Path base = Path.of(args[0]).toAbsolutePath();
@@ -162,7 +163,7 @@ public class AndroidResources {
             Set<String> seen = new LinkedHashSet<>();
             StringBuilder block = new StringBuilder();
             for (String line : m.group().split("\n", -1)) {
-                Matcher a = Pattern.compile("^\\s*<attr name=\"([^\"]+)\"\\s*/>\\s*$").matcher(line);
+                Matcher a = STYLEABLE_ATTR.matcher(line);
                 if (a.find() && !seen.add(a.group(1))) continue;
                 block.append(line).append('\n');
             }

@@ -37,10 +37,6 @@ public abstract class AppTestSupport {
         return server;
     }
 
-    protected JsonObject settings() {
-        return server.data().getAsJsonObject("settings");
-    }
-
     protected static Application app() {
         return RuntimeEnvironment.getApplication();
     }

@@ -37,8 +37,6 @@ public class FirebaseFirestore {
     }
 
     List<EventListener<DocumentSnapshot>> listenersOf(String path) {
-        List<EventListener<DocumentSnapshot>> list = listeners.get(path);
-        if (list == null) listeners.put(path, list = new ArrayList<>());
-        return list;
+        return listeners.computeIfAbsent(path, key -> new ArrayList<>());
     }
 }
