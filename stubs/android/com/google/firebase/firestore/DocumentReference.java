@@ -34,15 +34,25 @@ public class DocumentReference {
         return Tasks.forResult(null);
     }
 
-    public void addSnapshotListener(EventListener<DocumentSnapshot> listener) {
+    public ListenerRegistration addSnapshotListener(EventListener<DocumentSnapshot> listener) {
         synchronized (firestore) {
             firestore.listenersOf(path).add(listener);
             notify(listener);
         }
+        return () -> {
+            synchronized (firestore) {
+                firestore.listenersOf(path).remove(listener);
+            }
+        };
     }
 
     private void notify(EventListener<DocumentSnapshot> listener) {
         DocumentSnapshot snapshot = new DocumentSnapshot(firestore.documents.get(path));
-        new Handler(Looper.getMainLooper()).post(() -> listener.onEvent(snapshot, null));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            synchronized (firestore) {
+                if (!firestore.listenersOf(path).contains(listener)) return;
+            }
+            listener.onEvent(snapshot, null);
+        });
     }
 }

@@ -21,6 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.ListenerRegistration;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.garsavia.gameplay.MyApplication;
 import com.garsavia.gameplay.R;
@@ -56,6 +57,7 @@ public class SplashActivity extends AppCompatActivity {
     private String forceUpdate, whatsNew, updateDate, latestVersionName, latestVersionCode, updateUrl;
     private TextView statusTv;
     private FirebaseFirestore db;
+    private ListenerRegistration configListener;
     LudodbModel cashdata = null;
 
     /**
@@ -219,10 +221,11 @@ public class SplashActivity extends AppCompatActivity {
         Log.d("Splash","onCreate: Splash SCrreen");
         SplashActivity activity = this;
 
-        // The listener fires again on every change to the document. Each snapshot with status true
-        // saves the URL and runs initRetrofit again, which repeats the app-details request.
+        // The listener fires again on every change to the document until this screen is destroyed.
+        // Each snapshot with status true saves the URL and runs initRetrofit again, which repeats
+        // the app-details request.
         db=FirebaseFirestore.getInstance();
-        db.collection("config")
+        configListener = db.collection("config")
                 .document("B964J53KKF73Q7KFGD")
                 .addSnapshotListener((value, error)-> {
                     if (error==null){
@@ -255,6 +258,12 @@ public class SplashActivity extends AppCompatActivity {
 
                 });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        configListener.remove();
     }
 
     /**

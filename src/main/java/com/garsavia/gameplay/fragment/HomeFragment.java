@@ -347,8 +347,7 @@ public class HomeFragment extends Fragment {
                                             else
                                                 page1++;
                                             // getActivity() is null once the fragment is detached.
-                                            // Then this tick is skipped, but the timer keeps
-                                            // firing.
+                                            // Then this tick is skipped.
                                             if (getActivity()!=null){
                                                 // The TextView may only be changed on the UI thread,
                                                 // so the update is posted there.
@@ -515,6 +514,16 @@ public class HomeFragment extends Fragment {
             Toast.makeText(requireActivity(), "No Internet...", Toast.LENGTH_SHORT).show();
         }
 
+    }
+
+    /**
+     * The timers belong to this view, so they stop with it. A new view starts its own.
+     */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        timer1.cancel();
+        if (timer != null) timer.cancel();
     }
 
     /**

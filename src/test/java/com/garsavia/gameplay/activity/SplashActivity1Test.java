@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.ApplicationInfo;
+import android.os.Debug;
 
 import com.garsavia.gameplay.AppTestSupport;
 
@@ -17,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivity1Test extends AppTestSupport {
@@ -43,6 +45,20 @@ public class SplashActivity1Test extends AppTestSupport {
         assertTrue(gate.isFinishing());
         assertEquals("App cannot run on emulators or virtual environments.", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(gate).getNextStartedActivity());
+    }
+
+    @Test
+    public void awaitedDebuggerStopsTheGateBeforeItsOtherChecks() {
+        installSignature();
+        ReflectionHelpers.setStaticField(Debug.class, "mWaiting", true);
+        try {
+            SplashActivity1 gate = Robolectric.buildActivity(SplashActivity1.class).setup().get();
+            assertTrue(gate.isFinishing());
+            assertNull(ShadowToast.getLatestToast());
+            assertNull(shadowOf(gate).getNextStartedActivity());
+        } finally {
+            ReflectionHelpers.setStaticField(Debug.class, "mWaiting", false);
+        }
     }
 
     @Test

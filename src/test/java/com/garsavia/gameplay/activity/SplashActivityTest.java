@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -53,6 +54,23 @@ public class SplashActivityTest extends AppTestSupport {
         assertEquals("5", AppConstant.REFERRAL_PERCENTAGE);
         assertEquals("https://www.example.com/how-to-play", AppConstant.HOW_TO_PLAY);
         assertEquals(server.url(), app().getSharedPreferences("com.codezon.ludofantacy", 0).getString("API_URL", null));
+    }
+
+    @Test
+    public void configChangeAfterTheSplashClosedOpensNothingMore() throws Exception {
+        startServer(data -> {});
+        setConfig(server.url(), true);
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        assertTrue(waitFor(() -> splash.get().isFinishing()));
+        splash.pause().stop().destroy();
+        shadowOf(app()).getNextStartedActivity();
+        int requests = server.requests.size();
+        setConfig(server.url(), true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(nextStarted());
+        assertEquals(requests, server.requests.size());
     }
 
     @Test

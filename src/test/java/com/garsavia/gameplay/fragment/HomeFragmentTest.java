@@ -28,6 +28,9 @@ import com.garsavia.gameplay.activity.WebviewActivity;
 import com.garsavia.gameplay.helper.AppConstant;
 import com.google.gson.JsonParser;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -102,6 +105,27 @@ public class HomeFragmentTest extends AppTestSupport {
         long shown = System.currentTimeMillis();
         assertTrue(waitFor(() -> text.getText().toString().equals("First") && pager.getCurrentItem() == 0));
         assertTrue("the last one stays one turn", System.currentTimeMillis() - shown < 9000);
+    }
+
+    private static Set<Thread> timerThreads() {
+        Set<Thread> threads = new HashSet<>(Thread.getAllStackTraces().keySet());
+        threads.removeIf(thread -> !thread.getName().startsWith("Timer-"));
+        return threads;
+    }
+
+    @Test
+    public void leavingHomeStopsItsRotations() throws Exception {
+        Set<Thread> earlier = timerThreads();
+        MainActivity main = startMain("[{banner:'banner1.png',url:'x'},{banner:'banner2.png',url:'y'}]",
+                "[{title:'First'},{title:'Second'}]");
+        ViewPager pager = main.findViewById(R.id.viewPager);
+        assertTrue(waitFor(() -> pager.getAdapter() != null));
+        Set<Thread> home = timerThreads();
+        home.removeAll(earlier);
+        assertEquals(2, home.size());
+        MainActivity.navigationView.setSelectedItemId(R.id.navigation_match);
+        shadowOf(main.getMainLooper()).idle();
+        assertTrue(waitFor(() -> home.stream().noneMatch(Thread::isAlive)));
     }
 
     @Test
