@@ -139,14 +139,14 @@ public class SplashActivity extends AppCompatActivity {
                                 i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TASK);
                                 startActivity(i);
                             } else if (forceUpdate.equals("0")) {
-                                Intent i1 = new Intent(SplashActivity.this, UpdateAppActivity.class);
-                                i1.putExtra("forceUpdate", forceUpdate);
-                                i1.putExtra("whatsNew", whatsNew);
-                                i1.putExtra("updateDate", updateDate);
-                                i1.putExtra("latestVersionName", latestVersionName);
-                                i1.putExtra("updateURL", updateUrl);
-                                i1.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                                startActivity(i1);
+                                Intent i = new Intent(SplashActivity.this, UpdateAppActivity.class);
+                                i.putExtra("forceUpdate", forceUpdate);
+                                i.putExtra("whatsNew", whatsNew);
+                                i.putExtra("updateDate", updateDate);
+                                i.putExtra("latestVersionName", latestVersionName);
+                                i.putExtra("updateURL", updateUrl);
+                                i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP|Intent.FLAG_ACTIVITY_NEW_TASK|Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                                startActivity(i);
                             }
                         } else {
                             // Only a maintenance value of 0 lets the app go on. Any other value
@@ -219,7 +219,6 @@ public class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         Log.d("Splash","onCreate: Splash SCrreen");
-        SplashActivity activity = this;
 
         // The listener fires again on every change to the document until this screen is destroyed.
         // Each snapshot with status true saves the URL and runs initRetrofit again, which repeats
@@ -230,19 +229,14 @@ public class SplashActivity extends AppCompatActivity {
                 .addSnapshotListener((value, error)-> {
                     if (error==null){
                         cashdata = value.toObject(LudodbModel.class);
-                        boolean checkStatus = false;
                         // If the document is missing or its status is false, nothing happens and
                         // the splash waits for a later snapshot.
                         if (cashdata!=null && cashdata.getStatus()){
-                            checkStatus = true;
-
-                        }
-                        if (checkStatus){
                             API_URL = cashdata.getAPI_URL();
-                            Log.d("API_KEY_url",API_URL.toString());
+                            Log.d("API_KEY_url",API_URL);
                             SharedPreferences sharedPreferences = getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
                             SharedPreferences.Editor editor = sharedPreferences.edit();
-                            editor.putString("API_URL", API_URL.toString());
+                            editor.putString("API_URL", API_URL);
                             editor.apply();
 
 
@@ -251,7 +245,7 @@ public class SplashActivity extends AppCompatActivity {
                             if (!MyApplication.isUrlExist) MyApplication.initRetrofit(API_URL);
 
                             // Delays setup by 250 ms on the main looper.
-                            new Handler(Looper.getMainLooper()).postDelayed(()-> activity.initRetrofit(),250);
+                            new Handler(Looper.getMainLooper()).postDelayed(()-> initRetrofit(),250);
                         }
 
                     }
@@ -290,11 +284,10 @@ public class SplashActivity extends AppCompatActivity {
      */
     private void updateUserProfileFCM() {
         if (Function.checkNetworkConnection(this)) {
-            SplashActivity activity  = this;
             FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
                 if (task.isSuccessful()) {
                     String token = task.getResult();
-                    api.updateUserProfileToken("10987654321", Preferences.getInstance(activity).getString("KEY_USER_ID"), token).enqueue(new Callback<UserModel>() {
+                    api.updateUserProfileToken("10987654321", Preferences.getInstance(SplashActivity.this).getString("KEY_USER_ID"), token).enqueue(new Callback<UserModel>() {
                         @Override
                         public void onResponse(@NonNull Call<UserModel> call, @NonNull Response<UserModel> response) {
 
