@@ -77,13 +77,13 @@ public class HomeFragment extends Fragment {
     CardView bannerCard;
     private CardView notificationCard;
     private WebView webView4;
-    private Timer timer, timer1;
+    private Timer bannerTimer, announcementTimer;
     /**
      * page is the current banner index and is shared by the auto-advance task and the swipe
-     * listener. page1 is the current announcement index. Both are touched from timer threads and
-     * the UI thread.
+     * listener. announcementPage is the current announcement index. Both are touched from timer
+     * threads and the UI thread.
      */
-    private int page1 = 0, page = 0;
+    private int announcementPage = 0, page = 0;
     private Handler handler = new Handler();
 
     public HomeFragment() {
@@ -116,7 +116,7 @@ public class HomeFragment extends Fragment {
         progressBar = new ProgressBar(getActivity(), false);
         // One announcement timer per created view. A Timer accepts each task only once, so every
         // rotation below schedules a new TimerTask.
-        timer1 = new Timer();
+        announcementTimer = new Timer();
         notificationCard = v.findViewById(R.id.notificationCard);
         announceText = v.findViewById(R.id.announceText);
         bannerCard = v.findViewById(R.id.bannerCard);
@@ -269,11 +269,11 @@ public class HomeFragment extends Fragment {
                                         }
                                     });
 
-                                    timer = new Timer(); // At this line a new Thread will be created
+                                    bannerTimer = new Timer(); // At this line a new Thread will be created
                                     // The first advance comes after 6 seconds, then every 6
-                                    // seconds. This timer runs on its own thread, so MyTimerTask
-                                    // hands the page change to the UI thread.
-                                    timer.scheduleAtFixedRate(new MyTimerTask(), 6000, 6000);
+                                    // seconds. This timer runs on its own thread, so
+                                    // BannerAdvanceTask hands the page change to the UI thread.
+                                    bannerTimer.scheduleAtFixedRate(new BannerAdvanceTask(), 6000, 6000);
                                 } else {
                                     viewPager.setVisibility(View.VISIBLE);
                                     bannerCard.setVisibility(View.VISIBLE);
@@ -317,12 +317,12 @@ public class HomeFragment extends Fragment {
                 @Override
                 public void onResponse(@NonNull Call<List<AnnouncementModel>> call, @NonNull Response<List<AnnouncementModel>> response) {
                     if (response.isSuccessful()) {
-                        List<AnnouncementModel> legalData = response.body();
-                        if (legalData != null && legalData.size() > 0) {
+                        List<AnnouncementModel> announcements = response.body();
+                        if (announcements != null && announcements.size() > 0) {
                             dataArrayList.clear();
                             // Only the title is copied from each response item, since nothing else
                             // is displayed.
-                            for (AnnouncementModel model : legalData) {
+                            for (AnnouncementModel model : announcements) {
                                 notificationModel = new AnnouncementModel();
                                 notificationModel.setTitle(model.getTitle());
                                 dataArrayList.add(notificationModel);
@@ -337,24 +337,24 @@ public class HomeFragment extends Fragment {
                                     // Timer.scheduleAtFixedRate throws IllegalStateException if
                                     // the timer was cancelled or the task was already scheduled.
                                     // That is the case the catch covers.
-                                    timer1.scheduleAtFixedRate(new TimerTask() {
+                                    announcementTimer.scheduleAtFixedRate(new TimerTask() {
                                         public void run() {
-                                            // This runs on the timer thread. page1 resets to 0
-                                            // once it is the last index and otherwise moves
-                                            // forward by one.
-                                            if (legalData.size() - 1 == (page1))
-                                                page1 = 0;
+                                            // This runs on the timer thread. announcementPage
+                                            // resets to 0 once it is the last index and
+                                            // otherwise moves forward by one.
+                                            if (announcements.size() - 1 == announcementPage)
+                                                announcementPage = 0;
                                             else
-                                                page1++;
+                                                announcementPage++;
                                             // getActivity() is null once the fragment is detached.
                                             // Then this tick is skipped.
                                             if (getActivity()!=null){
                                                 // The TextView may only be changed on the UI thread,
                                                 // so the update is posted there.
                                                 getActivity().runOnUiThread(() -> {
-                                                    if (page1 == 0) {
+                                                    if (announcementPage == 0) {
                                                         announceText.setText(dataArrayList.get(0).getTitle());
-                                                    } else if (page1 == 1) {
+                                                    } else if (announcementPage == 1) {
                                                         announceText.setText(dataArrayList.get(1).getTitle());
                                                     }
                                                 });
@@ -371,21 +371,21 @@ public class HomeFragment extends Fragment {
                                 try {
                                     // Same rotation as the two-title case, extended to three
                                     // indexes.
-                                    timer1.scheduleAtFixedRate(new TimerTask() {
+                                    announcementTimer.scheduleAtFixedRate(new TimerTask() {
                                         public void run() {
-                                            if (legalData.size() - 1 == (page1)) {
-                                                page1 = 0;
+                                            if (announcements.size() - 1 == announcementPage) {
+                                                announcementPage = 0;
                                             } else {
-                                                page1++;
+                                                announcementPage++;
                                             }
                                             if (getActivity()!=null){
                                                 getActivity().runOnUiThread(new Runnable() {
                                                     public void run() {
-                                                        if (page1 == 0) {
+                                                        if (announcementPage == 0) {
                                                             announceText.setText(dataArrayList.get(0).getTitle());
-                                                        } else if (page1 == 1) {
+                                                        } else if (announcementPage == 1) {
                                                             announceText.setText(dataArrayList.get(1).getTitle());
-                                                        } else if (page1 == 2) {
+                                                        } else if (announcementPage == 2) {
                                                             announceText.setText(dataArrayList.get(2).getTitle());
 
                                                         }
@@ -408,23 +408,23 @@ public class HomeFragment extends Fragment {
                             } else if (dataArrayList.size() == 4) {
                                 try {
                                     // Same rotation, extended to four indexes.
-                                    timer1.scheduleAtFixedRate(new TimerTask() {
+                                    announcementTimer.scheduleAtFixedRate(new TimerTask() {
                                         public void run() {
-                                            if (legalData.size() - 1 == (page1))
-                                                page1 = 0;
+                                            if (announcements.size() - 1 == announcementPage)
+                                                announcementPage = 0;
                                             else
-                                                page1++;
+                                                announcementPage++;
                                             if (getActivity()!=null){
                                                 getActivity().runOnUiThread(new Runnable() {
                                                     public void run() {
-                                                        if (page1 == 0) {
+                                                        if (announcementPage == 0) {
                                                             announceText.setText(dataArrayList.get(0).getTitle());
-                                                        } else if (page1 == 1) {
+                                                        } else if (announcementPage == 1) {
                                                             announceText.setText(dataArrayList.get(1).getTitle());
-                                                        } else if (page1 == 2) {
+                                                        } else if (announcementPage == 2) {
                                                             announceText.setText(dataArrayList.get(2).getTitle());
 
-                                                        } else if (page1 == 3) {
+                                                        } else if (announcementPage == 3) {
                                                             announceText.setText(dataArrayList.get(3).getTitle());
 
                                                         }
@@ -448,26 +448,26 @@ public class HomeFragment extends Fragment {
                             (dataArrayList.size() == 5) {
                                 try {
                                     // Same rotation, extended to five indexes.
-                                    timer1.scheduleAtFixedRate(new TimerTask() {
+                                    announcementTimer.scheduleAtFixedRate(new TimerTask() {
                                         public void run() {
-                                            if (legalData.size() - 1 == (page1))
-                                                page1 = 0;
+                                            if (announcements.size() - 1 == announcementPage)
+                                                announcementPage = 0;
                                             else
-                                                page1++;
+                                                announcementPage++;
                                             if (getActivity()!=null){
                                                 getActivity().runOnUiThread(new Runnable() {
                                                     public void run() {
-                                                        if (page1 == 0) {
+                                                        if (announcementPage == 0) {
                                                             announceText.setText(dataArrayList.get(0).getTitle());
-                                                        } else if (page1 == 1) {
+                                                        } else if (announcementPage == 1) {
                                                             announceText.setText(dataArrayList.get(1).getTitle());
-                                                        } else if (page1 == 2) {
+                                                        } else if (announcementPage == 2) {
                                                             announceText.setText(dataArrayList.get(2).getTitle());
 
-                                                        } else if (page1 == 3) {
+                                                        } else if (announcementPage == 3) {
                                                             announceText.setText(dataArrayList.get(3).getTitle());
 
-                                                        } else if (page1 == 4) {
+                                                        } else if (announcementPage == 4) {
                                                             announceText.setText(dataArrayList.get(4).getTitle());
                                                             // notificationModel is the last copy made in the
                                                             // loop, so this sets the same title as index 4
@@ -522,15 +522,15 @@ public class HomeFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        timer1.cancel();
-        if (timer != null) timer.cancel();
+        announcementTimer.cancel();
+        if (bannerTimer != null) bannerTimer.cancel();
     }
 
     /**
      * Auto-advance for the banner pager. It runs on the banner Timer's thread and moves the page
      * on the UI thread.
      */
-    private class MyTimerTask extends TimerTask {
+    private class BannerAdvanceTask extends TimerTask {
 
         public void run() {
             if (getActivity() != null) {
