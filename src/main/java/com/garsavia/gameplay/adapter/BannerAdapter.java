@@ -12,7 +12,6 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.viewpager.widget.PagerAdapter;
-import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
@@ -94,7 +93,7 @@ public class BannerAdapter extends PagerAdapter {
             }
         });
 
-        ((ViewPager) container).addView(view, 0);
+        container.addView(view, 0);
         // This view is the key later handed to isViewFromObject and destroyItem.
         return view;
     }
@@ -104,6 +103,6 @@ public class BannerAdapter extends PagerAdapter {
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         // inside this method we are simply removing our
         // image layout from our container.
-        ((ViewPager) container).removeView((View) object);
+        container.removeView((View) object);
     }
 }
