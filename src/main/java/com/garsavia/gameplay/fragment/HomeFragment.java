@@ -528,13 +528,14 @@ public class HomeFragment extends Fragment {
 
     /**
      * Auto-advance for the banner pager. It runs on the banner Timer's thread and moves the page
-     * on the UI thread.
+     * on the UI thread, unless the fragment has been removed by the time the move runs.
      */
     private class BannerAdvanceTask extends TimerTask {
 
         public void run() {
             if (getActivity() != null) {
                 getActivity().runOnUiThread(() -> {
+                    if (!isAdded()) return;
                     // page returns to 0 once it is the last page and otherwise moves
                     // forward by one. The adapter is read on the UI thread, where the pager uses
                     // it too.

@@ -129,6 +129,17 @@ public class HomeFragmentTest extends AppTestSupport {
     }
 
     @Test
+    public void aBannerTurnPostedAsPlayIsTappedDoesNothingOnceHomeIsGone() throws Exception {
+        MainActivity main = startMain("[{banner:'banner1.png',url:'x'},{banner:'banner2.png',url:'y'}]", "[]");
+        ViewPager pager = main.findViewById(R.id.viewPager);
+        assertTrue(waitFor(() -> pager.getAdapter() != null));
+        main.findViewById(R.id.btnPlay).performClick();
+        Thread.sleep(6500);
+        shadowOf(main.getMainLooper()).idle();
+        assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.mainContainer) instanceof MatchFragment);
+    }
+
+    @Test
     public void shortcutsOpenTheirScreens() throws Exception {
         AppConstant.HOW_TO_PLAY = "https://www.example.com/how-to-play";
         MainActivity main = startMain("[]", "[]");
